@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ResourceLocation: a namespace and a path.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+    public String m_135815_() {
+        return this.path;
+    }
+}
