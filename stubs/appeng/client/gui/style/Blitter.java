@@ -1,4 +1,4 @@
-// Stand-in for AE2's Blitter: records the texture, its size and the source region; draws nothing.
+// Stand-in for AE2's Blitter: records a texture and a region; draws nothing.
 package appeng.client.gui.style;
 
 import net.minecraft.resources.ResourceLocation;

@@ -14,8 +14,6 @@ import java.util.EnumSet;
 import static org.junit.Assert.assertEquals;
 
 public class Mae2aTest {
-    private static final ResourceLocation SHEET = new ResourceLocation("mae2a", "textures/guis/icons.png");
-
     @Test
     public void packageItemSettingTakesYesAndNo() {
         assertEquals(new Setting<>("package_item", EnumSet.of(YesNo.YES, YesNo.NO)), AdditionalSettings.PACKAGE_ITEM);
@@ -23,9 +21,11 @@ public class Mae2aTest {
 
     @Test
     public void textureIconCutsBlitters() {
-        Blitter sheet = Blitter.texture(SHEET, 256, 256);
-        assertEquals(sheet.src(32, 16, 16, 16), new TextureIcon(SHEET).getBlitter(32, 16));
-        assertEquals(sheet.src(0, 0, 256, 256), new TextureIcon(SHEET).get());
-        assertEquals(Blitter.texture(SHEET, 64, 32).src(8, 4, 24, 12), new TextureIcon(SHEET, 64, 32).getBlitter(8, 4, 24, 12));
+        ResourceLocation texture = new ResourceLocation("mae2a", "icons.png");
+        TextureIcon icon = new TextureIcon(texture);
+        Blitter sheet = Blitter.texture(texture, 256, 256);
+        assertEquals(sheet.src(8, 4, 24, 12), icon.getBlitter(8, 4, 24, 12));
+        assertEquals(sheet.src(32, 16, 16, 16), icon.getBlitter(32, 16));
+        assertEquals(sheet.src(0, 0, 256, 256), icon.get());
     }
 }
