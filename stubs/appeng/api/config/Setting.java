@@ -1,4 +1,4 @@
-// Stand-in for AE2's Setting: a setting's name and the values it takes.
+// Stand-in for AE2's Setting: a name and its values.
 package appeng.api.config;
 
 import java.util.EnumSet;
